@@ -2,6 +2,8 @@ package eb.tresos.e2exfcheck;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.File;
+import java.nio.file.Files;
 import org.junit.Test;
 
 public class E2EXfCheckerAppTest {
@@ -10,6 +12,20 @@ public class E2EXfCheckerAppTest {
     public void versionAndUsage() throws Exception {
         assertEquals(0, run("-v"));
         assertEquals(1, run());
+    }
+
+    @Test
+    public void check() throws Exception {
+        assertEquals(1, check(""));
+        assertEquals(0, check("<DATA-ID-MODE/>"));
+    }
+
+    private static int check(String setting) throws Exception {
+        File file = File.createTempFile("e2exf", ".arxml");
+        file.deleteOnExit();
+        Files.writeString(file.toPath(), "<END-TO-END-TRANSFORMATION-DESCRIPTION xmlns='http://autosar.org/schema/r4.0'>"
+                + "<SHORT-NAME>T</SHORT-NAME><PROFILE-NAME>PROFILE_01</PROFILE-NAME>" + setting + "</END-TO-END-TRANSFORMATION-DESCRIPTION>");
+        return run(file.getPath());
     }
 
     private static int run(String... args) throws Exception {
