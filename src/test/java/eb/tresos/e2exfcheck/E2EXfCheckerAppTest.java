@@ -2,7 +2,6 @@ package eb.tresos.e2exfcheck;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
 
@@ -21,11 +20,11 @@ public class E2EXfCheckerAppTest {
     }
 
     private static int check(String setting) throws Exception {
-        File file = File.createTempFile("e2exf", ".arxml");
-        file.deleteOnExit();
-        Files.writeString(file.toPath(), "<END-TO-END-TRANSFORMATION-DESCRIPTION xmlns='http://autosar.org/schema/r4.0'>"
+        var file = Files.createTempFile("e2exf", ".arxml");
+        file.toFile().deleteOnExit();
+        Files.writeString(file, "<END-TO-END-TRANSFORMATION-DESCRIPTION xmlns='http://autosar.org/schema/r4.0'>"
                 + "<SHORT-NAME>T</SHORT-NAME><PROFILE-NAME>PROFILE_01</PROFILE-NAME>" + setting + "</END-TO-END-TRANSFORMATION-DESCRIPTION>");
-        return run(file.getPath());
+        return run(file.toString());
     }
 
     private static int run(String... args) throws Exception {

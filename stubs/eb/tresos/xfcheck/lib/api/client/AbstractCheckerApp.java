@@ -7,7 +7,6 @@ import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathFactory;
 import org.json.JSONArray;
 import org.json.JSONTokener;
-import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 
 public abstract class AbstractCheckerApp {
@@ -35,11 +34,12 @@ public abstract class AbstractCheckerApp {
             printVersionInfo(name + " " + version);
             return 0;
         }
-        Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(args[0]));
+        var document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(args[0]));
+        var xpath = XPathFactory.newInstance().newXPath();
         int result = 0;
         for (var checkFile : getCheckFilesResourceAccessor().entrySet()) {
             for (Object query : new JSONArray(new JSONTokener(checkFile.getValue()))) {
-                NodeList nodes = (NodeList) XPathFactory.newInstance().newXPath().evaluate((String) query, document, XPathConstants.NODESET);
+                var nodes = (NodeList) xpath.evaluate((String) query, document, XPathConstants.NODESET);
                 for (int i = 0; i < nodes.getLength(); i++) {
                     String text = nodes.item(i).getTextContent() + ": " + query;
                     if (checkFile.getKey().contains("report")) {
